@@ -36,12 +36,11 @@ public class BindingsTest {
 
     /** Checks that each field of the binding holds the view of the same name under its root. */
     static void assertFieldsAreTheirViews(ViewBinding binding) throws Exception {
-        View root = binding.getRoot();
         for (Field field : binding.getClass().getFields()) {
             String name = field.getName().equals("layoutRoot") ? "layout_root" : field.getName();
             int id = R.id.class.getField(name).getInt(null);
-            View expected = root.getId() == id ? root : root.findViewById(id);
-            assertSame(binding.getClass().getSimpleName() + "." + name, expected, field.get(binding));
+            assertSame(binding.getClass().getSimpleName() + "." + name,
+                    binding.getRoot().findViewById(id), field.get(binding));
         }
     }
 
