@@ -22,8 +22,8 @@ public class Rules extends Activity {
         rulesimg = findViewById(R.id.rulespage);
         rulesimg.setImageResource(R.drawable.legend);
 
-        Button b2 = findViewById(R.id.buttonmenu);
-        b2.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = findViewById(R.id.buttonmenu);
+        menuButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Closes this screen and returns to the activity beneath it.
                 finish();
@@ -33,8 +33,8 @@ public class Rules extends Activity {
 
 
 
-        Button b3 = findViewById(R.id.Scroll);
-        b3.setOnClickListener(new View.OnClickListener() {
+        Button scrollButton = findViewById(R.id.Scroll);
+        scrollButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Cycle through the three rules pages
                 page++;
